@@ -24,8 +24,8 @@ public class RepositoryInformationServiceException extends Exception{
            super(s);
         }
 
-        public RepositoryInformationServiceException(java.lang.String s, java.lang.Throwable ex) {
-          super(s, ex);
+        public RepositoryInformationServiceException(java.lang.String s, java.lang.Throwable cause) {
+          super(s, cause);
         }
         
         public RepositoryInformationServiceException(java.lang.Throwable cause) {
